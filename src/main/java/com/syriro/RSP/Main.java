@@ -2,6 +2,7 @@ package com.syriro.RSP;
 
 import com.syriro.RSP.Pull.Prefix;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {

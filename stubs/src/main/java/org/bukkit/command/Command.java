@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's Command: a registered command and what handles it.
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+	public TabCompleter completer;
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+	public void setTabCompleter(TabCompleter completer) {
+		this.completer = completer;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's FileConfigurationOptions.
+package org.bukkit.configuration.file;
+
+public class FileConfigurationOptions {
+	public boolean copyDefaults() {
+		return false;
+	}
+}
