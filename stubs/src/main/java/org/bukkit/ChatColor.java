@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the colour codes of chat text.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {

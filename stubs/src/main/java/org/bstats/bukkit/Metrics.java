@@ -1,4 +1,4 @@
-// Stand-in for bStats' Metrics: its server is not reached from here, so it sends nothing.
+// Stand-in for bStats' Metrics: it sends nothing.
 package org.bstats.bukkit;
 
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command: a registered command and what handles it.
+// Stand-in for Bukkit's Command and what handles it.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: a plug-in's data folder, config.yml and commands.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -8,26 +8,24 @@ import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
-	private File dataFolder;
-	private FileConfiguration config;
+	private File configFile;
+	private FileConfiguration config = new FileConfiguration();
 	public abstract void onEnable();
 	public abstract void onDisable();
 	public void init(File dataFolder) {
-		this.dataFolder = dataFolder;
+		configFile = new File(dataFolder, "config.yml");
 	}
 	public FileConfiguration getConfig() {
-		if (config == null) reloadConfig();
 		return config;
 	}
 	public void reloadConfig() {
-		config = new FileConfiguration(new File(dataFolder, "config.yml"));
+		config = new FileConfiguration();
 	}
 	public void saveDefaultConfig() {
-		File file = new File(dataFolder, "config.yml");
-		if (file.exists()) return;
-		dataFolder.mkdirs();
-		try (InputStream in = getClass().getClassLoader().getResourceAsStream("config.yml")) {
-			Files.copy(in, file.toPath());
+		if (configFile.exists()) return;
+		configFile.getParentFile().mkdirs();
+		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+			Files.copy(in, configFile.toPath());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
