@@ -48,7 +48,7 @@ public class CommandHandler implements CommandExecutor, TabCompleter {
 					Player p = (Player) sender;
 					if (!p.hasPermission("rsp.command.help")) {
 						p.sendMessage(Prefix.noPerm());
-						return false;
+						return true;
 					}
 					p.sendMessage("§7§m----------§c§lRSP§7§m----------");
 					p.sendMessage("§b/rsp help§7 - Shows this page");
@@ -73,7 +73,7 @@ public class CommandHandler implements CommandExecutor, TabCompleter {
 						p.sendMessage(Prefix.prefix() + " The config was reloaded.");
 					} else {
 						p.sendMessage(Prefix.noPerm());
-						return false;
+						return true;
 					}
 				} else {
 					Main.plugin.reloadConfig();
@@ -92,6 +92,6 @@ public class CommandHandler implements CommandExecutor, TabCompleter {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.Bukkit;
 import org.junit.Test;
 
 public class MainTest {
-	private static final String DENIED = "[carol] " + Prefix.noPerm();
+	private static final String DENIED = "[carol] " + Prefix.noPerm() + "\n§";
 	private void assertPrints(String lines, String... expected) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -31,15 +31,15 @@ public class MainTest {
 	}
 	@Test
 	public void help() throws Exception {
-		assertPrints("rsp help\nbob rsp.command.help: rsp help\ncarol: rsp help\n", "\n§b/rsp reload", "page\n[bob] §7", DENIED);
+		assertPrints("bob rsp.command.help: rsp help\ncarol: rsp help\nrsp help\n", "\n§b/rsp reload", "page\n[bob] §7", "-\n" + DENIED);
 	}
 	@Test
 	public void reload() throws Exception {
-		assertPrints("alice rsp.command.reload: rsp reload\ncarol: rsp reload\n", "[alice] " + Prefix.prefix() + " The config", DENIED);
+		assertPrints("carol: rsp reload\nalice rsp.command.reload: rsp reload\n", "[alice] " + Prefix.prefix() + " The config", DENIED);
 	}
 	@Test
 	public void unknownArgumentShowsHelp() throws Exception {
-		assertPrints("rsp foo\ncarol: rsp foo\n", "\n§b/rsp reload", DENIED);
+		assertPrints("carol: rsp foo\nrsp foo\n", "\n§b/rsp reload", DENIED);
 	}
 	@Test
 	public void tabCompletesFirstArgument() throws Exception {

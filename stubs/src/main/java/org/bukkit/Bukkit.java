@@ -18,15 +18,14 @@ public final class Bukkit {
 	public static Command getPluginCommand(String name) {
 		return commands.get(name.toLowerCase());
 	}
-	public static boolean dispatchCommand(CommandSender sender, String commandLine) {
+	public static void dispatchCommand(CommandSender sender, String commandLine) {
 		boolean tab = commandLine.endsWith("\t");
 		String[] words = commandLine.replace("\t", "").split(" ", tab ? -1 : 0);
 		String[] args = Arrays.copyOfRange(words, 1, words.length);
 		Command command = getPluginCommand(words[0]);
 		if (command == null) sender.sendMessage("Unknown command.");
 		else if (tab) sender.sendMessage(String.valueOf(command.completer.onTabComplete(sender, command, words[0], args)));
-		else return command.executor.onCommand(sender, command, words[0], args);
-		return false;
+		else if (!command.executor.onCommand(sender, command, words[0], args)) sender.sendMessage("/" + words[0]);
 	}
 	public static void main(String[] args) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {new File(args[0]).toURI().toURL()}, Bukkit.class.getClassLoader());
@@ -52,8 +51,8 @@ public final class Bukkit {
 			public boolean hasPermission(String name) {
 				return Arrays.asList(words).subList(1, words.length).contains(name);
 			}
-			public boolean performCommand(String command) {
-				return dispatchCommand(this, command);
+			public void performCommand(String command) {
+				dispatchCommand(this, command);
 			}
 		};
 	}

@@ -5,5 +5,5 @@ import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
 	boolean hasPermission(String name);
-	boolean performCommand(String command);
+	void performCommand(String command);
 }
