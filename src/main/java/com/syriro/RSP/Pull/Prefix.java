@@ -7,11 +7,9 @@ public class Prefix {
      * Built on each call: gray brackets around a red "RSP".
      */
     public static String prefix() {
-    	String string = ChatColor.GRAY + "[" + ChatColor.RED + "RSP" + ChatColor.GRAY + "]";
-    	return string;
+    	return ChatColor.GRAY + "[" + ChatColor.RED + "RSP" + ChatColor.GRAY + "]";
     }
     public static String noPerm() {
-    	String noPerm = prefix() + " You do not have permission to view this command.";
-    	return noPerm;
+    	return prefix() + " You do not have permission to view this command.";
     }
 }
