@@ -87,8 +87,7 @@ public class CommandHandler implements CommandExecutor, TabCompleter {
 					p.performCommand("rsp help");
 				} else {
 					ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
-					String command = ( "rsp help" );
-					Bukkit.dispatchCommand(console, command);
+					Bukkit.dispatchCommand(console, "rsp help");
 				}
 			}
 		}
